@@ -107,7 +107,8 @@ public class HeavygScreen extends AbstractContainerScreen<HeavygMenu> {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Arguments are the position, a 115 by 20 size, the sprite at u 141 v 0 of button.png, and
-		// a hover sprite 20 pixels lower. A press sends id 0, runs it locally, then re-places the
+		// a hover sprite 20 pixels lower. A press on the first wide button sends id 0 (Juggernaut
+		// set), on the second id 1 (HeavyArmor set); each runs it locally, then re-places the
 		// button where it was created.
 		this.m_142416_(new ImageButton(this.f_97735_ + 29, this.f_97736_ + 20, 115, 20, 141, 0, 20, MYIMAGE, e -> {
 			MedievalrrMod.PACKET_HANDLER.sendToServer(new HeavygButtonMessage(0, x, y, z));
@@ -115,8 +116,8 @@ public class HeavygScreen extends AbstractContainerScreen<HeavygMenu> {
 			((ImageButton) e).m_94278_(this.f_97735_ + 29, this.f_97736_ + 20);
 		}));
 		this.m_142416_(new ImageButton(this.f_97735_ + 29, this.f_97736_ + 49, 115, 20, 141, 0, 20, MYIMAGE, e -> {
-			MedievalrrMod.PACKET_HANDLER.sendToServer(new HeavygButtonMessage(0, x, y, z));
-			HeavygButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			MedievalrrMod.PACKET_HANDLER.sendToServer(new HeavygButtonMessage(1, x, y, z));
+			HeavygButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			((ImageButton) e).m_94278_(this.f_97735_ + 29, this.f_97736_ + 49);
 		}));
 		// The right-edge 22 by 20 buttons send ids 2, 3 and 4 through the same three steps.

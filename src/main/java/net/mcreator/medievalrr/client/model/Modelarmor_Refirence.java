@@ -213,6 +213,17 @@ public class Modelarmor_Refirence<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
+	 * A layer with the six root parts and no cubes, the placeholder geometry of the models whose
+	 * own shapes are missing.
+	 */
+	public static LayerDefinition createBlankLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		for (String part : new String[]{"bipedHead", "bipedBody", "bipedRightArm", "bipedLeftArm", "bipedRightLeg", "bipedLeftLeg"})
+			meshdefinition.m_171576_().m_171599_(part, CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	/**
 	 * Nothing here writes to the public part fields, so each root keeps the pivot and zero
 	 * rotation it was baked with unless other code changes those fields.
 	 */

@@ -1,0 +1,31 @@
+/*
+ * The thief_3 mob on the shared MedievalrrMobEntity base.
+ */
+package net.mcreator.medievalrr.entity;
+
+import net.mcreator.medievalrr.init.MedievalrrModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class Thief3Entity extends MedievalrrMobEntity {
+	public Thief3Entity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(MedievalrrModEntities.THIEF_3, world);
+	}
+
+	public Thief3Entity(EntityType<Thief3Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MedievalrrModEntities.THIEF_3, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0.35, 24, 4, 4);
+	}
+}

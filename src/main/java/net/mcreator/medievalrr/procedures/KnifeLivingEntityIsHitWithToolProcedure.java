@@ -1,0 +1,18 @@
+/*
+ * Runs when the knife hits a living entity: the hit entity is poisoned for 60 ticks (3 seconds).
+ */
+package net.mcreator.medievalrr.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class KnifeLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
+	}
+}

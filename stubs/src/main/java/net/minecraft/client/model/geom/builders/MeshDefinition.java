@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1, not its code.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(0);
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge 37, not its code.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		work.add(runnable);
+		return new CompletableFuture<>();
+	}
+
+	/** The loader runs the queued work on the main thread once every handler returned. */
+	public void runEnqueuedWork() {
+		work.forEach(Runnable::run);
+	}
+}
