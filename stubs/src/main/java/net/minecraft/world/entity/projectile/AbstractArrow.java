@@ -46,12 +46,12 @@ public abstract class AbstractArrow extends Entity {
 		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 
-	protected void m_5790_(EntityHitResult result) {
+	public void m_5790_(EntityHitResult result) {
 		result.m_82443_().m_6469_(DamageSource.m_19346_(this, owner), (float) baseDamage);
 		m_146870_();
 	}
 
-	protected void m_8060_(BlockHitResult result) {
+	public void m_8060_(BlockHitResult result) {
 	}
 
 	protected void m_7761_(LivingEntity entity) {
