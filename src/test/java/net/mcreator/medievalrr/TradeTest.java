@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.medievalrr.client.gui.HeavygScreen;
 import net.mcreator.medievalrr.client.gui.SkeletonScreen;
 import net.mcreator.medievalrr.init.MedievalrrModBlocks;
@@ -18,12 +20,14 @@ import net.minecraft.world.item.ItemStack;
 class TradeTest {
 	private final Inventory inventory = Worlds.HOST.serverPlayer.m_150109_();
 
-	/** Opens the trade block's panel with the given denars on the server player and presses a button. */
+	/** Opens the trade block's panel with the given denars on the server player draws it and presses a button. */
 	private void press(int denars, int button) {
 		Worlds.empty(Worlds.HOST.serverPlayer);
 		inventory.m_36054_(new ItemStack(MedievalrrModItems.DENAR, denars));
 		MedievalrrModBlocks.TRADE.m_6227_(null, Worlds.HOST.overworld, new BlockPos(2, 64, 2), Worlds.HOST.serverPlayer, InteractionHand.MAIN_HAND, null);
-		assertInstanceOf(HeavygScreen.class, Worlds.HOST.minecraft.f_91080_).f_169369_.get(button).m_5691_();
+		HeavygScreen screen = assertInstanceOf(HeavygScreen.class, Worlds.HOST.minecraft.f_91080_);
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		screen.f_169369_.get(button).m_5691_();
 	}
 
 	@Test
@@ -47,6 +51,6 @@ class TradeTest {
 	@Test
 	void buttonTwoOpensTheSkeletonPanel() {
 		press(0, 2);
-		assertInstanceOf(SkeletonScreen.class, Worlds.HOST.minecraft.f_91080_);
+		assertInstanceOf(SkeletonScreen.class, Worlds.HOST.minecraft.f_91080_).m_6305_(new PoseStack(), 0, 0, 0);
 	}
 }
