@@ -13,6 +13,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	private final Mob mob;
 	private final Class<T> targetType;
 	private final Predicate<LivingEntity> selector;
+	private LivingEntity target;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
 		this(mob, targetType, 10, mustSee, false, null);
@@ -24,18 +25,15 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		this.selector = selector == null ? e -> true : selector;
 	}
 
-	private LivingEntity nearest() {
-		return mob.f_19853_.entities.stream().filter(e -> e != mob && targetType.isInstance(e)).map(LivingEntity.class::cast).filter(selector)
-				.min(Comparator.comparingDouble(e -> e.m_20182_().m_82554_(mob.m_20182_()))).orElse(null);
-	}
-
 	@Override
 	public boolean m_8036_() {
-		return nearest() != null;
+		target = mob.f_19853_.entities.stream().filter(e -> e != mob && targetType.isInstance(e)).map(LivingEntity.class::cast).filter(selector)
+				.min(Comparator.comparingDouble(e -> e.m_20182_().m_82554_(mob.m_20182_()))).orElse(null);
+		return target != null;
 	}
 
 	@Override
 	public void m_8056_() {
-		mob.m_6710_(nearest());
+		mob.m_6710_(target);
 	}
 }
