@@ -36,6 +36,10 @@ class TradeTest {
 		assertEquals(5, inventory.m_18947_(MedievalrrModItems.DENAR));
 		for (Item piece : new Item[]{MedievalrrModItems.JUGGERNAUT_ARMOR_HELMET, MedievalrrModItems.JUGGERNAUT_ARMOR_CHESTPLATE, MedievalrrModItems.JUGGERNAUT_ARMOR_LEGGINGS, MedievalrrModItems.JUGGERNAUT_ARMOR_BOOTS})
 			assertEquals(1, inventory.m_18947_(piece));
+	}
+
+	@Test
+	void heavyArmorButtonSellsItsOwnSetNotTheJuggernautOne() {
 		press(25, 1);
 		assertEquals(1, inventory.m_18947_(MedievalrrModItems.HEAVY_ARMOR_ARMOR_HELMET));
 		assertEquals(0, inventory.m_18947_(MedievalrrModItems.JUGGERNAUT_ARMOR_HELMET));
