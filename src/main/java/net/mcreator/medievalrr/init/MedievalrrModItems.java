@@ -199,6 +199,6 @@ public class MedievalrrModItems {
     public static void registerItems(RegistryEvent.Register<Item> event) {
         // toArray with a zero-length array returns an array of exactly the list's size; an empty
         // list would give an empty array and register nothing.
-        event.getRegistry().registerAll((Item[])REGISTRY.toArray(new Item[0]));
+        event.getRegistry().registerAll(REGISTRY.toArray(new Item[0]));
     }
 }

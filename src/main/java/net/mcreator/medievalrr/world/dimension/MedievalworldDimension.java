@@ -18,7 +18,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -42,46 +41,33 @@ public class MedievalworldDimension {
 			// yield the same block.
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(Blocks.f_50069_);
-			// Each pair of statements looks up a biome by id and casts its
-			// m_47536_().m_47821_().get() result to ConfiguredSurfaceBuilder. It then adds the
-			// blocks reached through m_6743_ and m_6744_; unprefixed ids such as beach resolve in
-			// the minecraft namespace.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) (Object) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("medievalrr:settlement")).m_47536_().m_47821_().get()).m_74770_()
-							.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) (Object) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("medievalrr:settlement")).m_47536_().m_47821_().get()).m_74770_()
-							.m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) (Object) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("medievalrr:dark_forest")).m_47536_().m_47821_().get()).m_74770_()
-							.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) (Object) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("medievalrr:dark_forest")).m_47536_().m_47821_().get()).m_74770_()
-							.m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) (Object) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("beach")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
-							.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) (Object) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("beach")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
-							.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) (Object) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("medievalrr:thiefside")).m_47536_().m_47821_().get()).m_74770_()
-							.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) (Object) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("medievalrr:thiefside")).m_47536_().m_47821_().get()).m_74770_()
-							.m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) (Object) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("river")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
-							.m_60734_());
-			replaceableBlocks
-					.add(((ConfiguredSurfaceBuilder) (Object) ForgeRegistries.BIOMES.getValue(new ResourceLocation("river")).m_47536_()
-							.m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) (Object) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("desert_lakes")).m_47536_().m_47821_().get()).m_74770_().m_6743_()
-							.m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) (Object) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("desert_lakes")).m_47536_().m_47821_().get()).m_74770_().m_6744_()
-							.m_60734_());
+			// Each pair of statements looks up a biome by id, takes its configured surface builder
+			// from m_47536_().m_47821_().get() and adds the blocks reached through m_6743_ and
+			// m_6744_; unprefixed ids such as beach resolve in the minecraft namespace.
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("medievalrr:settlement"))
+					.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("medievalrr:settlement"))
+					.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("medievalrr:dark_forest"))
+					.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("medievalrr:dark_forest"))
+					.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("beach"))
+					.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("beach"))
+					.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("medievalrr:thiefside"))
+					.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("medievalrr:thiefside"))
+					.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("river"))
+					.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("river"))
+					.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("desert_lakes"))
+					.m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("desert_lakes"))
+					.m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			// enqueueWork runs the task on the main thread after the parallel setup phase, so the
 			// shared static carver sets are not replaced concurrently with other mods.
 			event.enqueueWork(() -> {
