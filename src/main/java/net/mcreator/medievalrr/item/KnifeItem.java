@@ -15,7 +15,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class KnifeItem extends SwordItem {
 	public KnifeItem() {
@@ -54,10 +53,6 @@ public class KnifeItem extends SwordItem {
 		// The superclass result is captured before the procedure runs and returned as-is, so
 		// nothing the procedure does can change the return value.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Only the hit target is passed on; the attacking entity is not.
 		KnifeLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;

@@ -30,11 +30,7 @@ Player entity = context.m_43723_();
 // permission check below.
 BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 ItemStack itemstack = context.m_43722_();
-int x = pos.m_123341_();
-int y = pos.m_123342_();
-int z = pos.m_123343_();
 Level world = context.m_43725_();
-InteractionResult retval = InteractionResult.FAIL;
 // A rejected position fails before the world or the stack is touched.
 if(!entity.m_36204_(pos,context.m_43719_(), itemstack))
 return InteractionResult.FAIL;
@@ -51,7 +47,6 @@ success = true;
 
 // success is set only inside the branch above, so a failed m_46859_ check yields FAIL with no
 // portal and no damage.
-retval = success ? InteractionResult.SUCCESS:InteractionResult.FAIL;
-return retval;}
+return success ? InteractionResult.SUCCESS:InteractionResult.FAIL;}
 
 }

@@ -62,7 +62,7 @@ public class HeavygScreen extends AbstractContainerScreen<HeavygMenu> {
 		// Drawn at the same origin and size after the screen's own texture, so this image covers
 		// it wherever it is opaque.
 		RenderSystem.m_157456_(0, new ResourceLocation("medievalrr:textures/guitrade.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
 		RenderSystem.m_69461_();
 	}
 

@@ -60,7 +60,7 @@ public class SkeletonScreen extends AbstractContainerScreen<SkeletonMenu> {
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Overlay drawn second at the same origin, so it sits over the skeleton texture.
 		RenderSystem.m_157456_(0, new ResourceLocation("medievalrr:textures/guitrade.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
 		RenderSystem.m_69461_();
 	}
 

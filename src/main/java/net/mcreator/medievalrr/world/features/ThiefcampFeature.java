@@ -72,7 +72,7 @@ public class ThiefcampFeature extends Feature<NoneFeatureConfiguration> {
 				j = j - 1;
 				// y is lowered twice, once on the line above and once here: a height of 70 gives y
 				// 68.
-				BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 1, k);
 				// Random indices pick among the first two Mirror values and the first three
 				// Rotation values; the same random source drives the settings and the m_74536_
 				// call.
