@@ -32,9 +32,9 @@ public class MedievalrrModFeatures {
 	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new HashMap<>();
 	static {
 		REGISTRY.put(ThiefcampFeature.FEATURE,
-				new FeatureRegistration(net.minecraft.world.level.levelgen.GenerationStep.Decoration.SURFACE_STRUCTURES, ThiefcampFeature.GENERATE_BIOMES, ThiefcampFeature.CONFIGURED_FEATURE));
+				new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, ThiefcampFeature.GENERATE_BIOMES, ThiefcampFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(CydadelaFeature.FEATURE,
-				new FeatureRegistration(net.minecraft.world.level.levelgen.GenerationStep.Decoration.SURFACE_STRUCTURES, CydadelaFeature.GENERATE_BIOMES, CydadelaFeature.CONFIGURED_FEATURE));
+				new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, CydadelaFeature.GENERATE_BIOMES, CydadelaFeature.CONFIGURED_FEATURE));
 	}
 
 	@SubscribeEvent
