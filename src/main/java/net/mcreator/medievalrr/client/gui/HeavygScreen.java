@@ -41,7 +41,7 @@ public class HeavygScreen extends AbstractContainerScreen<HeavygMenu> {
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("medievalrr:textures/heavyg.png");
-	private static final ResourceLocation MYIMAGE = new ResourceLocation("medievalrr:textures/button.png");
+	private static final ResourceLocation BUTTON_TEXTURE = new ResourceLocation("medievalrr:textures/button.png");
 
 	@Override
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
@@ -51,7 +51,7 @@ public class HeavygScreen extends AbstractContainerScreen<HeavygMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// All-ones arguments leave the textures untinted. The state switched on by the next two
 		// calls is switched off again by the method's last call.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -67,7 +67,7 @@ public class HeavygScreen extends AbstractContainerScreen<HeavygMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Returning true keeps the superclass from also handling Escape; every other key falls
@@ -75,7 +75,7 @@ public class HeavygScreen extends AbstractContainerScreen<HeavygMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -110,28 +110,28 @@ public class HeavygScreen extends AbstractContainerScreen<HeavygMenu> {
 		// a hover sprite 20 pixels lower. A press on the first wide button sends id 0 (Juggernaut
 		// set), on the second id 1 (HeavyArmor set); each runs it locally, then re-places the
 		// button where it was created.
-		this.m_142416_(new ImageButton(this.f_97735_ + 29, this.f_97736_ + 20, 115, 20, 141, 0, 20, MYIMAGE, e -> {
+		this.m_142416_(new ImageButton(this.f_97735_ + 29, this.f_97736_ + 20, 115, 20, 141, 0, 20, BUTTON_TEXTURE, e -> {
 			MedievalrrMod.PACKET_HANDLER.sendToServer(new HeavygButtonMessage(0, x, y, z));
 			HeavygButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			((ImageButton) e).m_94278_(this.f_97735_ + 29, this.f_97736_ + 20);
 		}));
-		this.m_142416_(new ImageButton(this.f_97735_ + 29, this.f_97736_ + 49, 115, 20, 141, 0, 20, MYIMAGE, e -> {
+		this.m_142416_(new ImageButton(this.f_97735_ + 29, this.f_97736_ + 49, 115, 20, 141, 0, 20, BUTTON_TEXTURE, e -> {
 			MedievalrrMod.PACKET_HANDLER.sendToServer(new HeavygButtonMessage(1, x, y, z));
 			HeavygButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			((ImageButton) e).m_94278_(this.f_97735_ + 29, this.f_97736_ + 49);
 		}));
 		// The right-edge 22 by 20 buttons send ids 2, 3 and 4 through the same three steps.
-		this.m_142416_(new ImageButton(this.f_97735_ + 151, this.f_97736_ + 59, 22, 20, 0, 60, 20, MYIMAGE, e -> {
+		this.m_142416_(new ImageButton(this.f_97735_ + 151, this.f_97736_ + 59, 22, 20, 0, 60, 20, BUTTON_TEXTURE, e -> {
 			MedievalrrMod.PACKET_HANDLER.sendToServer(new HeavygButtonMessage(2, x, y, z));
 			HeavygButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			((ImageButton) e).m_94278_(this.f_97735_ + 151, this.f_97736_ + 59);
 		}));
-		this.m_142416_(new ImageButton(this.f_97735_ + 151, this.f_97736_ + 40, 22, 20, 22, 60, 20, MYIMAGE, e -> {
+		this.m_142416_(new ImageButton(this.f_97735_ + 151, this.f_97736_ + 40, 22, 20, 22, 60, 20, BUTTON_TEXTURE, e -> {
 			MedievalrrMod.PACKET_HANDLER.sendToServer(new HeavygButtonMessage(3, x, y, z));
 			HeavygButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			((ImageButton) e).m_94278_(this.f_97735_ + 151, this.f_97736_ + 40);
 		}));
-		this.m_142416_(new ImageButton(this.f_97735_ + 152, this.f_97736_ + 3, 22, 20, 115, 0, 20, MYIMAGE, e -> {
+		this.m_142416_(new ImageButton(this.f_97735_ + 152, this.f_97736_ + 3, 22, 20, 115, 0, 20, BUTTON_TEXTURE, e -> {
 			MedievalrrMod.PACKET_HANDLER.sendToServer(new HeavygButtonMessage(4, x, y, z));
 			HeavygButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			((ImageButton) e).m_94278_(this.f_97735_ + 152, this.f_97736_ + 3);

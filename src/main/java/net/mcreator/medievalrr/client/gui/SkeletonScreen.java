@@ -40,7 +40,7 @@ public class SkeletonScreen extends AbstractContainerScreen<SkeletonMenu> {
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("medievalrr:textures/skeleton.png");
-	private static final ResourceLocation MYIMAGE = new ResourceLocation("medievalrr:textures/button.png");
+	private static final ResourceLocation BUTTON_TEXTURE = new ResourceLocation("medievalrr:textures/button.png");
 
 	@Override
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
@@ -50,7 +50,7 @@ public class SkeletonScreen extends AbstractContainerScreen<SkeletonMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Untinted drawing; the state switched on here is switched off again once both textures
 		// are drawn.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -65,7 +65,7 @@ public class SkeletonScreen extends AbstractContainerScreen<SkeletonMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes the container and reports the key as handled; other keys go to the
@@ -73,7 +73,7 @@ public class SkeletonScreen extends AbstractContainerScreen<SkeletonMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -103,23 +103,23 @@ public class SkeletonScreen extends AbstractContainerScreen<SkeletonMenu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Wide 115 by 20 button with its sprite at u 141 v 0 and its hover sprite 20 pixels lower.
 		// It sends id 0 to the server, runs it locally and re-places itself.
-		this.m_142416_(new ImageButton(this.f_97735_ + 29, this.f_97736_ + 20, 115, 20, 141, 0, 20, MYIMAGE, e -> {
+		this.m_142416_(new ImageButton(this.f_97735_ + 29, this.f_97736_ + 20, 115, 20, 141, 0, 20, BUTTON_TEXTURE, e -> {
 			MedievalrrMod.PACKET_HANDLER.sendToServer(new SkeletonButtonMessage(0, x, y, z));
 			SkeletonButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			((ImageButton) e).m_94278_(this.f_97735_ + 29, this.f_97736_ + 20);
 		}));
 		// The three small 22 by 20 buttons send ids 2, 3 and 4 through the same steps.
-		this.m_142416_(new ImageButton(this.f_97735_ + 151, this.f_97736_ + 59, 22, 20, 0, 60, 20, MYIMAGE, e -> {
+		this.m_142416_(new ImageButton(this.f_97735_ + 151, this.f_97736_ + 59, 22, 20, 0, 60, 20, BUTTON_TEXTURE, e -> {
 			MedievalrrMod.PACKET_HANDLER.sendToServer(new SkeletonButtonMessage(2, x, y, z));
 			SkeletonButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			((ImageButton) e).m_94278_(this.f_97735_ + 151, this.f_97736_ + 59);
 		}));
-		this.m_142416_(new ImageButton(this.f_97735_ + 151, this.f_97736_ + 40, 22, 20, 22, 60, 20, MYIMAGE, e -> {
+		this.m_142416_(new ImageButton(this.f_97735_ + 151, this.f_97736_ + 40, 22, 20, 22, 60, 20, BUTTON_TEXTURE, e -> {
 			MedievalrrMod.PACKET_HANDLER.sendToServer(new SkeletonButtonMessage(3, x, y, z));
 			SkeletonButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			((ImageButton) e).m_94278_(this.f_97735_ + 151, this.f_97736_ + 40);
 		}));
-		this.m_142416_(new ImageButton(this.f_97735_ + 152, this.f_97736_ + 3, 22, 20, 115, 0, 20, MYIMAGE, e -> {
+		this.m_142416_(new ImageButton(this.f_97735_ + 152, this.f_97736_ + 3, 22, 20, 115, 0, 20, BUTTON_TEXTURE, e -> {
 			MedievalrrMod.PACKET_HANDLER.sendToServer(new SkeletonButtonMessage(4, x, y, z));
 			SkeletonButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			((ImageButton) e).m_94278_(this.f_97735_ + 152, this.f_97736_ + 3);
