@@ -48,10 +48,10 @@ public class CydadelaFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
 		// The == test against a freshly built key relies on m_135785_ returning the same instance
 		// for the same id.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("medievalrr:medievalworld")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("medievalrr:medievalworld")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
@@ -62,7 +62,7 @@ public class CydadelaFeature extends Feature<NoneFeatureConfiguration> {
 					.m_74341_(new ResourceLocation("medievalrr", "fort"));
 		if (template == null)
 			return false;
-		boolean flag = false;
+		boolean placed = false;
 		// nextInt(1000000) gives 0 to 999999, so the sum runs 1 to 1000000 and only a roll of 0
 		// passes: one chance in a million per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1) {
@@ -84,10 +84,10 @@ public class CydadelaFeature extends Feature<NoneFeatureConfiguration> {
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 						.m_74392_(false), context.m_159776_(), 2))
-					flag = true;
+					placed = true;
 			}
 			// True only when the single placement call returned true.
-			return flag;
+			return placed;
 		}
 		return false;
 	}

@@ -44,10 +44,10 @@ public class ThiefcampFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
 		// An identity comparison, which passes only if m_135785_ hands back the same key object
 		// the level holds.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("medievalrr:medievalworld")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("medievalrr:medievalworld")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
@@ -58,7 +58,7 @@ public class ThiefcampFeature extends Feature<NoneFeatureConfiguration> {
 					.m_74341_(new ResourceLocation("medievalrr", "thiefcamp"));
 		if (template == null)
 			return false;
-		boolean flag = false;
+		boolean placed = false;
 		// The sum runs 1 to 1000000 and passes for values up to 10000, that is 10000 of 1000000
 		// outcomes, a 1 in 100 chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
@@ -81,11 +81,11 @@ public class ThiefcampFeature extends Feature<NoneFeatureConfiguration> {
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 						.m_74392_(false), context.m_159776_(), 2))
-					flag = true;
+					placed = true;
 			}
 			// Reports true only if the one placement attempt returned true; a miss on the roll or
 			// a failed placement both give false.
-			return flag;
+			return placed;
 		}
 		return false;
 	}
